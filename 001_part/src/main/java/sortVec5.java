@@ -11,9 +11,6 @@ class sortVec5 {
     }
 
     public static void main(String[] args) {
-		God god = new God();
-
-        // raw type: the God comparator is applied to this vector below
         Vector v = new Vector<Integer>(Arrays.asList(x));
         // A Vector built from the six-element list starts with capacity 6, so the next add grows
         // it, doubling to 12.
@@ -37,7 +34,7 @@ class sortVec5 {
 		printf("After v.add(1,68): ");
 		print(v);
 		
-		Collections.sort(v, god);
+		Collections.sort(v, Collections.reverseOrder());
 		printf("After sort with arben: ");
 		print(v);
         printf("capacity=%d, size=%d\n", v.capacity(), v.size());
