@@ -38,6 +38,7 @@ class PrintMe extends Applet {
         cout.printf("%5d %s\r\n", i, aLine);
         try {aLine = br.readLine();} catch(Exception e) {}
     }
+    try {br.close();} catch(Exception e) {}
     cout.printf("\r\n");
   }
   
