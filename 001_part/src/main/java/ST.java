@@ -1,11 +1,11 @@
 class ST implements Comparable {
     String name;
     int height;
-    double wet;
-    ST(String name, int height, double wet) {
+    double weight;
+    ST(String name, int height, double weight) {
         this.name = name;
         this.height = height;
-        this.wet = wet;
+        this.weight = weight;
     }
     /**
      * Orders by height ascending and prints one dot per comparison, which shows how many

@@ -32,11 +32,11 @@ class sortAry {
         cout.println("\nafter Arrays.sort(s);: ");
         print(s);
         God god = new God();
-        // Sorts by wet descending, which discards the height order.
+        // Sorts by weight descending, which discards the height order.
         Arrays.sort(s, god);    // use Comparator god
         cout.println("after Arrays.sort(s, arben);: ");
         print(s);
-        // Reversing god gives wet ascending.
+        // Reversing god gives weight ascending.
         Arrays.sort(s, Collections.reverseOrder(god));
         cout.print("after Arrays.sort(s, ");
         cout.println("Collections.reverseOrder(arben)); : ");
@@ -47,9 +47,9 @@ class sortAry {
 
     void print(ST[] s) {
         // Reads s[0] without a check, so an empty array throws.
-        cout.print(" " + s[0].name + " " + s[0].height + " " + s[0].wet);
+        cout.print(" " + s[0].name + " " + s[0].height + " " + s[0].weight);
         for(int i=1; i<s.length; i++)
-            cout.print(", " + s[i].name + " " + s[i].height + " " + s[i].wet);
+            cout.print(", " + s[i].name + " " + s[i].height + " " + s[i].weight);
         cout.println();
     } // print
 
