@@ -22,9 +22,8 @@ class PrintMe extends Applet {
   
   void printOut() {
     System.out.println(fn);
-    String lookForMe = fn;
 
-    br = getReader(lookForMe);
+    br = getReader(fn);
     // A missing resource makes getReader() return null, so nothing is printed.
     if(br == null) return;
     String aLine=null;
@@ -44,7 +43,6 @@ class PrintMe extends Applet {
   
   public BufferedReader getReader(String lookForMe) {
     BufferedReader nbr=null;
-    Class theClass = PrintMe.theClass;
     try {
       // Looks up the name relative to the class's package; a null stream makes the reader
       // constructor throw.
