@@ -6,7 +6,7 @@ class sortAry {
     PrintStream cout = System.out;
 
     public static void main(String[] args) {
-        sortAry sa = new sortAry();
+        new sortAry();
     } // main
 
     /**

@@ -9,7 +9,7 @@ class sortList {
     PrintStream cout = System.out;
 
     public static void main(String[] args) {
-        sortList obj = new sortList();
+        new sortList();
     } // main
 
     sortList() { this.main(); }

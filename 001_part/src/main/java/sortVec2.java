@@ -9,7 +9,7 @@ public class sortVec2 {
     PrintStream cout = System.out;
 
     public static void main(String[] args) {
-        sortVec2 myapp =  new sortVec2();
+        new sortVec2();
     } // main
     sortVec2() { this.main(); }
     

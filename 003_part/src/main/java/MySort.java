@@ -17,12 +17,12 @@ public class MySort extends Applet {
     	mySort.start();
     	mySort.test();
     	cout.println("Thank you and Bye!\nThe program:");
-    	MySort me = new MySort();
+    	new MySort();
 	}
 	
 	MySort() { 
 		// 原始程式列印出來 
-		 PrintMe pmMySort = new PrintMe(this.getClass());
+		 new PrintMe(this.getClass());
 	}
 	
 	void test() {

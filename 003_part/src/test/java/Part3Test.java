@@ -20,7 +20,7 @@ public class Part3Test {
         MySort.main(null);
         String o = out.toString();
         assertTrue(o.startsWith("MySort.java\n    1 import java.applet.Applet;\r\n"));
-        assertTrue(o.contains("   25 \t\t PrintMe pmMySort = new PrintMe(this.getClass());\r\n"));
+        assertTrue(o.contains("   25 \t\t new PrintMe(this.getClass());\r\n"));
         assertTrue(o.contains("After sort:\n 22 33 55 66 77 88 99 123\nAfter Reverse it:\n 123 99 88 77 66 55 33 22\n"));
         assertTrue(o.contains("After sort:\n 13.38 25.0 38.49 55.66 66.5 77.5 85.25 99.5 168.0\n"
             + "Thank you and Bye!\nThe program:\nMySort.java\n    1 import java.applet.Applet;\r\n"));
